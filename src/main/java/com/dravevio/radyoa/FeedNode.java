@@ -3,7 +3,7 @@ package com.dravevio.radyoa;
 public class FeedNode {
 
 	/**
-	 * Nothing in this class sets keys or values, so both start null.
+	 * The constructor's parameter names and the values given, in the same order.
 	 */
 	public String[]
 			keys;
@@ -12,7 +12,8 @@ public class FeedNode {
 			values;
 
 	public FeedNode(String title, String date, String section, String image, String link) {
-
+		keys = new String[] { "title", "date", "section", "image", "link" };
+		values = new String[] { title, date, section, image, link };
 	}
 
 }
